@@ -45,7 +45,7 @@ public class MultiDexApplication extends android.support.multidex.MultiDexApplic
 
     public void sdkInit() {
         Log.d(TAG, "OHAYOO_CHANNEL_VALUE:jrtt");
-        LGConfig mConfig = new LGConfig.Builder()
+        LGConfig config = new LGConfig.Builder()
                 .appID(aid)// 必传参数
                 .loginMode(-1)
                 .mChannel("jrtt")// 渠道
@@ -60,7 +60,7 @@ public class MultiDexApplication extends android.support.multidex.MultiDexApplic
                 .requestNickSystem(true)
                 .build();
         // 对SDK进行初始化
-        LGSDK.init(getApplicationContext(), mConfig);
+        LGSDK.init(getApplicationContext(), config);
         Log.d(TAG, "LGSDK.init()");
         // The returned permission names are handed back to the SDK when the user agrees to the
         // privacy policy.
