@@ -52,7 +52,7 @@ public class MultiDexApplication extends android.support.multidex.MultiDexApplic
                 .showFailToast(false)// 不展示失败Toast
                 .appName("海王就是我_android") // 应用名，展示在隐私政策
                 .appCompanyName("Example Studio Ltd.")// 公司名，展示在隐私政策
-                .appPrivacyTime(new PrivacyTime(2020, 06, 17), new PrivacyTime(2020, 06, 17))// 隐私政策发布时间、生效时间
+                .appPrivacyTime(new PrivacyTime(2020, 6, 17), new PrivacyTime(2020, 6, 17))// 隐私政策发布时间、生效时间
                 .appCompanyRegisterAddress("1 Example Road, Example City") // 公司地址，展示在隐私政策
                 .enableFloatBall(false)// 不启用悬浮球
                 .showDefaultLogo(false)// 不展示默认logo
